@@ -1,5 +1,6 @@
 package bramelix.morecarpets;
 
+import bramelix.morecarpets.init.BlockInit;
 import bramelix.morecarpets.init.ItemInit;
 import bramelix.morecarpets.util.ModItemGroup;
 
@@ -14,5 +15,6 @@ public class Main implements ModInitializer {
 		// the entries event otherwise.
 		ModItemGroup.registerItemGroups();
 		ItemInit.addItemsToItemGroup();
+		BlockInit.registerBlocks();
 	}
 }

@@ -113,11 +113,7 @@ public class BlockInit {
     public static final CarpetMod BROWN_GLAZED_TERRACOTTA_CARPET = registerBlock("brown_glazed_terracotta_carpet", new CarpetMod("brown_glazed_terracotta_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11544)), ModItemGroup.CARPET_TAB);
     public static final CarpetMod GREEN_GLAZED_TERRACOTTA_CARPET = registerBlock("green_glazed_terracotta_carpet", new CarpetMod("green_glazed_terracotta_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11544)), ModItemGroup.CARPET_TAB);
     public static final CarpetMod RED_GLAZED_TERRACOTTA_CARPET = registerBlock("red_glazed_terracotta_carpet", new CarpetMod("red_glazed_terracotta_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11544)), ModItemGroup.CARPET_TAB);
-    /**
-     * Unlike the rest of the glazed terracotta group, this entry passes class_2498.field_11535
-     * rather than field_11544.
-     */
-    public static final CarpetMod BLACK_GLAZED_TERRACOTTA_CARPET = registerBlock("black_glazed_terracotta_carpet", new CarpetMod("black_glazed_terracotta_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11535)), ModItemGroup.CARPET_TAB);
+    public static final CarpetMod BLACK_GLAZED_TERRACOTTA_CARPET = registerBlock("black_glazed_terracotta_carpet", new CarpetMod("black_glazed_terracotta_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11544)), ModItemGroup.CARPET_TAB);
 
     public static final CarpetMod SPONGE_CARPET = registerBlock("sponge_carpet", new CarpetMod("sponge_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11535)), ModItemGroup.CARPET_TAB);
     public static final CarpetMod WET_SPONGE_CARPET = registerBlock("wet_sponge_carpet", new CarpetMod("wet_sponge_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11535)), ModItemGroup.CARPET_TAB);
@@ -370,14 +366,21 @@ public class BlockInit {
     public static final CarpetModGlass LIME_STAINED_GLASS_CARPET = registerGlassBlock("lime_stained_glass_carpet", new CarpetModGlass(class_1767.field_7961, "lime_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass PINK_STAINED_GLASS_CARPET = registerGlassBlock("pink_stained_glass_carpet", new CarpetModGlass(class_1767.field_7954, "pink_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass GRAY_STAINED_GLASS_CARPET = registerGlassBlock("gray_stained_glass_carpet", new CarpetModGlass(class_1767.field_7944, "gray_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
-    public static final CarpetModGlass LIGHT_GRAY_STAINED_GLASS_CARPET = registerGlassBlock("cyan_stained_glass_carpet", new CarpetModGlass(class_1767.field_7955, "cyan_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
-    public static final CarpetModGlass CYAN_STAINED_GLASS_CARPET = registerGlassBlock("light_gray_stained_glass_carpet", new CarpetModGlass(class_1767.field_7967, "light_gray_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
+    public static final CarpetModGlass LIGHT_GRAY_STAINED_GLASS_CARPET = registerGlassBlock("light_gray_stained_glass_carpet", new CarpetModGlass(class_1767.field_7967, "light_gray_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
+    public static final CarpetModGlass CYAN_STAINED_GLASS_CARPET = registerGlassBlock("cyan_stained_glass_carpet", new CarpetModGlass(class_1767.field_7955, "cyan_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass PURPLE_STAINED_GLASS_CARPET = registerGlassBlock("purple_stained_glass_carpet", new CarpetModGlass(class_1767.field_7945, "purple_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass BLUE_STAINED_GLASS_CARPET = registerGlassBlock("blue_stained_glass_carpet", new CarpetModGlass(class_1767.field_7966, "blue_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass BROWN_STAINED_GLASS_CARPET = registerGlassBlock("brown_stained_glass_carpet", new CarpetModGlass(class_1767.field_7957, "brown_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass GREEN_STAINED_GLASS_CARPET = registerGlassBlock("green_stained_glass_carpet", new CarpetModGlass(class_1767.field_7942, "green_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass RED_STAINED_GLASS_CARPET = registerGlassBlock("red_stained_glass_carpet", new CarpetModGlass(class_1767.field_7964, "red_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
     public static final CarpetModGlass BLACK_STAINED_GLASS_CARPET = registerGlassBlock("black_stained_glass_carpet", new CarpetModGlass(class_1767.field_7963, "black_stained_glass_carpet"), ModItemGroup.CARPET_TAB);
+
+    /**
+     * Every carpet above is registered, and added to the tab, by its field initialiser, so this
+     * only loads the class. Main calls it after the tab exists.
+     */
+    public static void registerBlocks() {
+    }
 
     /**
      * Registers the block's item first, then the block itself. Both use the identifier
