@@ -40,8 +40,9 @@ public final class ExampleLoader {
         if (!server) {
             runEntrypoints(mod, "client");
         }
-        System.out.println((server ? "dedicated server" : "client") + " loaded " + mod.get("id").getAsString());
-        printGroupsAndBlocks(readJson("assets/" + mod.get("id").getAsString() + "/lang/en_us.json"));
+        String modId = mod.get("id").getAsString();
+        System.out.println((server ? "dedicated server" : "client") + " loaded " + modId);
+        printGroupsAndBlocks(readJson("assets/" + modId + "/lang/en_us.json"));
     }
 
     public static JsonObject readJson(String resource) throws IOException {
