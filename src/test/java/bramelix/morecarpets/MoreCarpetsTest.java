@@ -109,8 +109,12 @@ class MoreCarpetsTest {
             assertEquals(1, soundsAndStrengths.size(), group + ": " + soundsAndStrengths);
         }
         for (Field field : BlockInit.class.getFields()) {
+            String name = field.getName().toLowerCase();
+            if (field.get(null) instanceof class_2248 carpet) {
+                assertEquals(id(name), class_7923.field_41175.method_10221(carpet));
+            }
             if (field.get(null) instanceof CarpetModGlass carpet) {
-                assertEquals(field.getName().toLowerCase(), carpet.method_10622() + "_stained_glass_carpet");
+                assertEquals(name, carpet.method_10622() + "_stained_glass_carpet");
             }
         }
     }
