@@ -1,5 +1,7 @@
 package bramelix.morecarpets.init;
 
+import static bramelix.morecarpets.Main.MOD_ID;
+
 import bramelix.blackwolflibrary.blocks.glass.CarpetModGlass;
 import bramelix.blackwolflibrary.blocks.normal.CarpetMod;
 import bramelix.morecarpets.util.ModItemGroup;
@@ -394,7 +396,7 @@ public class BlockInit {
         // The same identifier is built again here rather than shared with registerBlockItem. Both
         // places must stay on the "morecarpets" namespace so the block and its item keep matching
         // ids.
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("morecarpets", id), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(MOD_ID, id), block);
     }
 
     /**
@@ -403,7 +405,7 @@ public class BlockInit {
      * item is returned, but registerBlock ignores the return value.
      */
     private static class_1792 registerBlockItem(String id, CarpetMod block, class_1761 group) {
-        class_1792 res = class_2378.method_10230(class_7923.field_41178, new class_2960("morecarpets", id), new class_1747(block, new FabricItemSettings()));
+        class_1792 res = class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, id), new class_1747(block, new FabricItemSettings()));
         // A separate listener is registered for every block. Each listener adds one entry to the
         // group whenever the group's contents are built, so the number of listeners grows with the
         // number of fields.
@@ -421,7 +423,7 @@ public class BlockInit {
      */
     private static CarpetModGlass registerGlassBlock(String id, CarpetModGlass block, class_1761 itemGroup) {
         registerGlassBlockItem(id, block, itemGroup);
-        return class_2378.method_10230(class_7923.field_41175, new class_2960("morecarpets", id), block);
+        return class_2378.method_10230(class_7923.field_41175, new class_2960(MOD_ID, id), block);
     }
 
     /**
@@ -430,7 +432,7 @@ public class BlockInit {
      * carpets will drift apart.
      */
     private static class_1792 registerGlassBlockItem(String id, CarpetModGlass block, class_1761 group) {
-        class_1792 res = class_2378.method_10230(class_7923.field_41178, new class_2960("morecarpets", id), new class_1747(block, new FabricItemSettings()));
+        class_1792 res = class_2378.method_10230(class_7923.field_41178, new class_2960(MOD_ID, id), new class_1747(block, new FabricItemSettings()));
         // As in registerBlockItem, each call adds its own listener. Glass carpets therefore land
         // in the group after all CarpetMod entries, because their fields are declared and
         // initialised later.
