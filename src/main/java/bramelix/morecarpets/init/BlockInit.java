@@ -252,8 +252,8 @@ public class BlockInit {
     public static final CarpetMod ICE_CARPET = registerBlock("ice_carpet", new CarpetMod("ice_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11537)), ModItemGroup.CARPET_TAB);
     public static final CarpetMod PACKED_ICE_CARPET = registerBlock("packed_ice_carpet", new CarpetMod("packed_ice_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11537)), ModItemGroup.CARPET_TAB);
     /**
-     * Entries from here through line 213 share class_2498.field_11537. Their method_9631 constants
-     * differ: 4 here, 15 on the next two lines.
+     * Entries from here through GLOWSTONE_CARPET share class_2498.field_11537. Their method_9631
+     * constants differ: 4 here, 15 on the next two lines.
      */
     public static final CarpetMod BLUE_ICE_CARPET = registerBlock("blue_ice_carpet", new CarpetMod("blue_ice_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11537).method_9631(blockState -> 4)), ModItemGroup.CARPET_TAB);
     public static final CarpetMod SEA_LANTERN_CARPET = registerBlock("sea_lantern_carpet", new CarpetMod("sea_lantern_carpet", class_4970.class_2251.method_9637(class_3614.field_15932).method_9629(1, 1).method_9626(class_2498.field_11537).method_9631(blockState -> 15)), ModItemGroup.CARPET_TAB);
