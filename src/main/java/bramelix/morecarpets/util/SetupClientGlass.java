@@ -4,7 +4,6 @@ import bramelix.morecarpets.init.BlockInit;
 
 import net.fabricmc.fabric.impl.blockrenderlayer.BlockRenderLayerMapImpl;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 
 public class SetupClientGlass {
 
@@ -13,13 +12,11 @@ public class SetupClientGlass {
         // Plain glass carpet gets a cutout-style layer, while the stained ones below go to a
         // separate translucent-style layer so their tinted pixels blend instead of rendering
         // opaque.
-        BlockRenderLayerMapImpl.INSTANCE.putBlocks(class_1921.method_23581(),
-                new class_2248[]{BlockInit.GLASS_CARPET});
+        BlockRenderLayerMapImpl.INSTANCE.putBlocks(class_1921.method_23581(), BlockInit.GLASS_CARPET);
 
         //-------------------- STAINED GLASS
 
         BlockRenderLayerMapImpl.INSTANCE.putBlocks(class_1921.method_23583(),
-                new class_2248[]{
                 BlockInit.WHITE_STAINED_GLASS_CARPET,
                 BlockInit.ORANGE_STAINED_GLASS_CARPET,
                 BlockInit.MAGENTA_STAINED_GLASS_CARPET,
@@ -35,7 +32,6 @@ public class SetupClientGlass {
                 BlockInit.BROWN_STAINED_GLASS_CARPET,
                 BlockInit.GREEN_STAINED_GLASS_CARPET,
                 BlockInit.RED_STAINED_GLASS_CARPET,
-                BlockInit.BLACK_STAINED_GLASS_CARPET
-        });
+                BlockInit.BLACK_STAINED_GLASS_CARPET);
     }
 }
